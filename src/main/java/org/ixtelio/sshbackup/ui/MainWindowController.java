@@ -1,0 +1,5 @@
+package org.ixtelio.sshbackup.ui;
+
+public class MainWindowController {
+
+}
